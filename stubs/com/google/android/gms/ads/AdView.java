@@ -1,0 +1,20 @@
+// Stand-in for the ad service's banner, which is not rebuilt here: loadAd shows a plain grey strip.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View
+{
+	public AdView(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest)
+	{
+		setBackgroundColor(Color.LTGRAY);
+	}
+}
