@@ -45,7 +45,7 @@ public class MainActivityTest
 
 	private String titulo(DibujoActivity dibujo)
 	{
-		return texto(dibujo.findViewById(android.R.id.content), R.id.textViewTitulo);
+		return ((TextView) dibujo.findViewById(R.id.textViewTitulo)).getText().toString();
 	}
 
 	@Test
