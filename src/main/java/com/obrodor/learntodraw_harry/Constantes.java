@@ -159,8 +159,8 @@ public class Constantes
 	}
 	
 	/**
-	 * Zero-based step count shown in the list; it must equal the length of getDibujos() for
-	 * index+1, e.g. index 2 gives 17, matching the 17 drawables of case 3.
+	 * Step count shown in the list for a zero-based index; it must equal the length of getDibujos()
+	 * for index+1, e.g. index 2 gives 17, matching the 17 drawables of case 3.
 	 */
 	public static int getPasos(int numero)
 	{
